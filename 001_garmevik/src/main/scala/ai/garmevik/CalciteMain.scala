@@ -1,0 +1,3 @@
+package ai.garmevik
+
+object CalciteMain {}
